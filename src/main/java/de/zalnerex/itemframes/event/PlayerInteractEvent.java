@@ -11,7 +11,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent implements Listener {
     @EventHandler
-    public void onRightClick(org.bukkit.event.player.PlayerInteractEntityEvent event){
+    public void onRightClick(PlayerInteractEntityEvent event){
         Entity entity = event.getRightClicked();
         Player player = event.getPlayer();
         if(entity instanceof ItemFrame){
